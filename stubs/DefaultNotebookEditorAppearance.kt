@@ -1,0 +1,4 @@
+// Host stand-in.
+package org.jetbrains.plugins.notebooks.ui.editor
+
+object DefaultNotebookEditorAppearance

@@ -1,0 +1,4 @@
+// Host stand-in.
+package com.jetbrains.rdclient.daemon.notebook
+
+class NotebookEditorMouseListener(val model: Any)
