@@ -25,12 +25,12 @@ interface FrontendFileEditorModelHandler {
 
 fun main(args: Array<String>) {
   val handler = NotebookFrontendEditorModelHandler()
-  args.forEachIndexed { id, path ->
+  args.map(::VirtualFile).forEachIndexed { id, file ->
     val project = Project()
     editors[id] = EditorImpl()
     val model = NotebookFileEditorModel("notebook", id)
-    if (handler.accept(project, VirtualFile(path), model)) {
-      println(handler.createEditorWithProvider(project, Lifetime(), VirtualFile(path), model))
+    if (handler.accept(project, file, model)) {
+      println(handler.createEditorWithProvider(project, Lifetime(), file, model))
       println(AboveCellDelimiterViewControl().bind(BeAboveCellDelimiter(id), Lifetime()))
     }
   }
