@@ -3,8 +3,6 @@ package com.jetbrains.rd.ide.model
 
 open class FileEditorModel(val provider: String)
 
-typealias BeFileEditorModel = FileEditorModel
-
 class NotebookFileEditorModel(provider: String, val editorId: Int) : FileEditorModel(provider)
 
 class BeAboveCellDelimiter(val editorId: Int)

@@ -7,7 +7,6 @@ import com.intellij.openapi.fileEditor.ex.FileEditorWithProvider
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.rd.createNestedDisposable
 import com.intellij.openapi.vfs.VirtualFile
-import com.jetbrains.rd.ide.model.BeFileEditorModel
 import com.jetbrains.rd.ide.model.FileEditorModel
 import com.jetbrains.rd.ide.model.NotebookFileEditorModel
 import com.jetbrains.rd.util.lifetime.Lifetime
@@ -34,7 +33,7 @@ class NotebookFrontendEditorModelHandler : FrontendFileEditorModelHandler {
     val provider = FrontendDefaultFileEditorProvider(model.provider)
     // Safe to cast because accept admits only NotebookFileEditorModel.
     model as NotebookFileEditorModel
-    val fileEditor = FrontendDefaultFileEditor(file, lifetime, model as BeFileEditorModel)
+    val fileEditor = FrontendDefaultFileEditor(file, lifetime, model)
 
     // When no editor resolves for the model's id, customization is skipped and the file editor is
     // still returned.
