@@ -52,8 +52,7 @@ class NotebookFrontendEditorModelHandler : FrontendFileEditorModelHandler {
       }
 
       // The connection, and so the mode listener, lives until the given disposable is disposed.
-      val messageBusConnection = project.messageBus.connect(disposable)
-      messageBusConnection.subscribe(NOTEBOOK_EDITOR_MODE, NotebookEditorModeListenerAdapter(editor))
+      project.messageBus.connect(disposable).subscribe(NOTEBOOK_EDITOR_MODE, NotebookEditorModeListenerAdapter(editor))
     }
   }
 }
