@@ -1,6 +1,5 @@
 package com.intellij.cwm.guest.notebooks
 
-import com.intellij.openapi.editor.Editor
 import com.jetbrains.rd.ide.model.BeAboveCellDelimiter
 import com.jetbrains.rd.ui.bindable.ViewBinder
 import com.jetbrains.rd.util.lifetime.Lifetime
