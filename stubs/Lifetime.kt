@@ -1,7 +1,7 @@
 // Host stand-in.
 package com.jetbrains.rd.util.lifetime
 
-open class Lifetime {
+class Lifetime {
   val onTermination = mutableListOf<() -> Unit>()
 
   fun terminate() = onTermination.forEach { it() }
